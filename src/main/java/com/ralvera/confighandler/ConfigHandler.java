@@ -26,13 +26,13 @@ public class ConfigHandler {
     public static String getConfigText(String filename) throws IOException {
         File fl = new File(Main.getPlugin(Main.class).getDataFolder(), filename);
         if (!new File(fl.getParent()).exists())
-            new File(fl.getParent()).mkdir();
+            new File(fl.getParent()).mkdirs();
         if (!fl.exists())
             fl.createNewFile();
         Map<String, String> parsedFile = new HashMap<>();
         StringBuilder totalFile = new StringBuilder();
         try (Scanner sc = new Scanner(fl)) {
-            while (sc.hasNext()) {
+            while (sc.hasNextLine()) {
                 // Each line gains a trailing newline: lines "a","b" give "a\nb\n".
                 totalFile.append(sc.nextLine()).append("\n");
             }
