@@ -29,7 +29,6 @@ public class ConfigHandler {
             new File(fl.getParent()).mkdirs();
         if (!fl.exists())
             fl.createNewFile();
-        Map<String, String> parsedFile = new HashMap<>();
         StringBuilder totalFile = new StringBuilder();
         try (Scanner sc = new Scanner(fl)) {
             while (sc.hasNextLine()) {
